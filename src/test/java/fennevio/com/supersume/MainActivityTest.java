@@ -70,7 +70,9 @@ public class MainActivityTest
   @Test
   public void runShowsEachStepInOrderAndFinishes() throws InterruptedException
   {
-    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // Created only: later lifecycle calls idle the main looper, which could run a step before the
+    // watcher is on.
+    final MainActivity activity = Robolectric.buildActivity(MainActivity.class).create().get();
     final List<String> shown = new ArrayList<>();
     activity.statusView.addTextChangedListener(new TextWatcher()
     {

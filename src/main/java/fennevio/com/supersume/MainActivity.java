@@ -22,8 +22,8 @@ public class MainActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    progressBar = (ProgressBar)findViewById(R.id.progressBar);
-    statusView = (TextView)findViewById(R.id.statusView);
+    progressBar = findViewById(R.id.progressBar);
+    statusView = findViewById(R.id.statusView);
     new Thread(new ProgressLoop(this), "ProgressLoop").start();
   }
   
